@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,7 +23,7 @@ public class Ne0nscurrencyModTabs {
 				// Nombre que se mostrará en la interfaz de usuario
 				.m_257941_(Component.m_237115_("item_group.ne0nscurrency.ne_0ns_currency"))
 				// Imagen de ícono que se mostrará en la pestaña
-				.m_257737_(() -> new ItemStack((ItemLike) Ne0nscurrencyModItems.GOLDEN_PENNY.get()))
+				.m_257737_(() -> new ItemStack(Ne0nscurrencyModItems.GOLDEN_PENNY.get()))
 				.m_257501_((parameters, tabData) -> {
 					// Aquí se agregan los items a la pestaña
 					// Los items deben estar previamente registrados en Ne0nscurrencyModItems
