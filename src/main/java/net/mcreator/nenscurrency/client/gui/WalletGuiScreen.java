@@ -11,8 +11,8 @@ import net.minecraft.world.entity.player.Inventory;
 public class WalletGuiScreen extends AbstractContainerScreen<WalletGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("ne0nscurrency:textures/screens/wallet_gui.png");
 
-	public WalletGuiScreen(WalletGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public WalletGuiScreen(WalletGuiMenu menu, Inventory inventory, Component text) {
+		super(menu, inventory, text);
 		this.f_97726_ = 176;
 		this.f_97727_ = 133;
 	}
